@@ -146,11 +146,10 @@ public class mcreator_fireMage extends anotherworld.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The int casts truncate toward zero, so a mage at x = -3.7 reports -3, not the block
-			// it stands in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The block the mage stands in: func_76128_c floors, so x = -3.7 gives -4.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			EntityfireMage mage = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -189,12 +188,11 @@ public class mcreator_fireMage extends anotherworld.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
-			// Eight particles per call, each placed inside the unit cell at the truncated
-			// position.
+			// Eight particles per call, each placed inside the block the mage stands in.
 			for (int l = 0; l < 8; ++l) {
 				double d0 = (double) ((float) x + random.nextFloat());
 				double d1 = (double) ((float) y + random.nextFloat());

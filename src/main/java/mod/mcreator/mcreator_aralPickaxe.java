@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_aralPickaxe extends anotherworld.ModElement {
+
+	public static Item block;
+
+	static {
+		block = (new ItemPickaxe(mcreator_aralSword.material) {
+		}).func_77655_b("aralpickaxe").func_77637_a(mcreator_anotherWorld.tab);
+		block.setRegistryName("aralpickaxe");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The client-only model binding is skipped on a dedicated server.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("anotherworld:aralpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only the members the mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151582_l = new Material();
+	public static final Material field_151581_o = new Material();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only the members the mod calls.
+package net.minecraft.client.model;
+
+public class ModelVillager extends ModelBase {
+
+	public ModelVillager(float scale) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only the members the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+
+	public EntityAIHurtByTarget(EntityLiving entity, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only the members the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCaveSpider extends EntityMob {
+
+	public EntityCaveSpider(World world) {
+		super(world);
+	}
+}

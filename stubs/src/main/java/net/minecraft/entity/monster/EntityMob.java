@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only the members the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityLiving {
+
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	/** Adds the attack damage attribute. */
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+}

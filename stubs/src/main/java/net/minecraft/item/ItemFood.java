@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only the members the mod calls.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+	public final int healAmount;
+	public final float saturation;
+
+	public ItemFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
+		this.healAmount = healAmount;
+		this.saturation = saturation;
+	}
+}

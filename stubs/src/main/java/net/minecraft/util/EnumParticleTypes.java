@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only the members the mod calls.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	DRIP_LAVA
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only the members the mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+
+	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
+		player.inventory.add(stack);
+	}
+}
