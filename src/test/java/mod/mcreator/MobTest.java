@@ -115,19 +115,19 @@ public class MobTest extends ClientStarted {
 		target.field_70165_t = 20;
 		target.field_70161_v = -20;
 		double[] sum = new double[3];
-		for (int shot = 0; shot < 200; shot++)
+		for (int shot = 0; shot < 1000; shot++)
 			mage.func_82196_d(target, 1f);
 		for (Entity entity : world.field_72996_f) {
 			mcreator_fireMage.EntityArrowCustom arrow = (mcreator_fireMage.EntityArrowCustom) entity;
 			assertSame(mage, arrow.field_70250_c);
-			sum[0] += arrow.field_70159_w / 200;
-			sum[1] += arrow.field_70181_x / 200;
-			sum[2] += arrow.field_70179_y / 200;
+			sum[0] += arrow.field_70159_w / 1000;
+			sum[1] += arrow.field_70181_x / 1000;
+			sum[2] += arrow.field_70179_y / 1000;
 		}
 		// From the arrow's height (eyes less 0.1) to 1.1 under the target's eyes, raised by a fifth of the distance.
 		double dy = (target.func_70047_e() - 1.1) - (mage.func_70047_e() - 0.1) + Math.sqrt(800) * 0.2;
 		double length = Math.sqrt(800 + dy * dy) / 1.6;
-		assertEquals(200, world.field_72996_f.size());
+		assertEquals(1000, world.field_72996_f.size());
 		assertEquals(20 / length, sum[0], 0.03);
 		assertEquals(dy / length, sum[1], 0.03);
 		assertEquals(-20 / length, sum[2], 0.03);

@@ -74,7 +74,8 @@ public class Loader {
 			System.out.println(block.getRegistryName() + " tab=" + (block.func_149708_J() == null ? null : block.func_149708_J().func_78013_b()));
 		System.out.println("== recipes");
 		for (Map.Entry<?, ShapedRecipes> recipe : GameRegistry.recipes.entrySet())
-			System.out.println(recipe.getKey() + " -> " + recipe.getValue().field_77575_e + " " + recipe.getValue().field_77574_d);
+			System.out.println(recipe.getKey() + " -> " + recipe.getValue().field_77575_e + " " + recipe.getValue().field_77576_b + "x"
+					+ recipe.getValue().field_77577_c + " " + recipe.getValue().field_77574_d);
 		System.out.println("== smelting");
 		for (Map.Entry<Item, ?> smelt : GameRegistry.smeltingResults.entrySet())
 			System.out.println(smelt.getKey().getRegistryName() + " -> " + smelt.getValue() + " xp=" + GameRegistry.smeltingExperience.get(smelt.getKey()));
