@@ -33,12 +33,12 @@ public class anotherworld {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		elements.forEach(element -> element.preInit(event));
-		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		elements.forEach(element -> element.load(event));
+		proxy.registerRenderers(this);
 	}
 
 	public static class ModElement {

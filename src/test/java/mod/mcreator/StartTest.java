@@ -39,9 +39,12 @@ public class StartTest extends ClientStarted {
 	public void theHostStartsTheModOnTheClient() {
 		assertSame(mod, anotherworld.ModElement.instance);
 		assertSame(ClientProxyanotherworld.class, anotherworld.proxy.getClass());
-		// preInit registered the entities and, through the proxy, their renderers; init the recipes.
+		// preInit registered the entities; init the recipes and, through the proxy, the entities' renderers, which hold
+		// the render manager that the client makes after preInit.
 		assertEquals(5, EntityRegistry.entities.size());
 		assertEquals(EntityRegistry.entities.keySet(), RenderingRegistry.renderers.keySet());
+		for (Render render : RenderingRegistry.renderers.values())
+			assertSame(Minecraft.func_71410_x().func_175598_ae(), render.renderManager);
 		assertEquals(9, GameRegistry.recipes.size());
 	}
 

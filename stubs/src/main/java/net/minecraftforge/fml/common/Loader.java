@@ -34,7 +34,8 @@ public class Loader {
 
 	/**
 	 * Creates the mod, fills its @Mod.Instance and @SidedProxy fields (in the mod class and the classes nested in it), then
-	 * calls its @Mod.EventHandler methods with a preInit event, then an init event.
+	 * calls its @Mod.EventHandler methods with a preInit event, then an init event. On the client, Minecraft's render item
+	 * and render manager are made between the two.
 	 */
 	public static Object start(Class<?> modClass, Side side) throws ReflectiveOperationException {
 		Loader.side = side;
@@ -52,6 +53,8 @@ public class Loader {
 							.getDeclaredConstructor().newInstance());
 			}
 		fire(mod, new FMLPreInitializationEvent(side));
+		if (side == Side.CLIENT)
+			Minecraft.func_71410_x().makeRenderers();
 		fire(mod, new FMLInitializationEvent(side));
 		return mod;
 	}
