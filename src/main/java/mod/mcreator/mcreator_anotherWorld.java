@@ -15,7 +15,7 @@ public class mcreator_anotherWorld extends anotherworld.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_aralIngot.block, (int) (1));
+			return new ItemStack(mcreator_aralIngot.block, 1);
 		}
 
 		// Runs only on the client, and here it turns the tab's search bar off.

@@ -10,15 +10,15 @@ public class mcreator_aralArmorBoots extends anotherworld.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_aralArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_aralArmor.boots, 1);
 		// Each digit is its cell index 0 to 8 in row order, and a space is an empty cell. Four
 		// ingots fill the outer columns of the bottom two rows. Every digit in the pattern needs a
 		// key entry.
 		Object[] recipe = new Object[]{"   ", "3 5", "6 8", '3',
-				Ingredient.func_193369_a(new ItemStack((mcreator_aralIngot.block), (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack((mcreator_aralIngot.block), (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack((mcreator_aralIngot.block), (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack((mcreator_aralIngot.block), (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_aralIngot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_aralIngot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_aralIngot.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_aralIngot.block, 1))};
 		// This recipe id only has to be unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("anotherworld:aralarmorboots"),new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -25,8 +25,8 @@ public class mcreator_aralIngot extends anotherworld.ModElement {
 		 * when this class first loads.
 		 */
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("aralingot");
 			setRegistryName("aralingot");
 			func_77637_a(mcreator_anotherWorld.tab);

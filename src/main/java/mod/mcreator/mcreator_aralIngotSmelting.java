@@ -8,8 +8,8 @@ public class mcreator_aralIngotSmelting extends anotherworld.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack((mcreator_aralIngot.block), (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_aralIngot.block, 1);
 		// Smelts one aralOre into one aralIngot and awards 5 experience per item.
-		GameRegistry.addSmelting(new ItemStack((mcreator_aralOre.block), (int) (1)), smeltStack, (float) 5);
+		GameRegistry.addSmelting(new ItemStack(mcreator_aralOre.block, 1), smeltStack, 5f);
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -73,10 +72,10 @@ public class mcreator_bandit extends anotherworld.ModElement {
 		};
 		// LayerHeldItem is what draws the aralSword set in the main hand. Without it the sword
 		// would not show.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer's models are swapped for ModelZombie so they line up with the body
 		// model.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -89,7 +88,7 @@ public class mcreator_bandit extends anotherworld.ModElement {
 		public Entitybandit(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.95f);
-			field_70728_aV = (int) 15;
+			field_70728_aV = 15;
 			field_70178_ae = false;
 			func_94061_f(false);
 			// A lower number has higher priority. EntityAIWander at 1 therefore wins over the
@@ -104,28 +103,28 @@ public class mcreator_bandit extends anotherworld.ModElement {
 			field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			// Every bandit starts holding one aralSword in the main hand.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_aralSword.block, (int) (1)));
+					new ItemStack(mcreator_aralSword.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// Returns the aralIngot item.
-			return new ItemStack(mcreator_aralIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_aralIngot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -145,7 +144,7 @@ public class mcreator_bandit extends anotherworld.ModElement {
 			// dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 5);
+						.func_111128_a(5);
 		}
 	}
 }

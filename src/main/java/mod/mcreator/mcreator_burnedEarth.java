@@ -22,7 +22,7 @@ public class mcreator_burnedEarth extends anotherworld.ModElement {
 		Biome.BiomeProperties properties = new Biome.BiomeProperties("burnedEarth");
 		properties.func_185395_b(0.1f);
 		properties.func_185398_c(0.12f);
-		properties.func_185400_d((float) 0.11);
+		properties.func_185400_d(0.11f);
 		properties.func_185410_a(0.69f);
 		properties.func_185402_a(-14014681);
 		biome = new BiomeGenCustom(properties);
@@ -46,16 +46,16 @@ public class mcreator_burnedEarth extends anotherworld.ModElement {
 			field_76752_A = Blocks.field_150425_aM.func_176223_P();
 			field_76753_B = Blocks.field_189877_df.func_176223_P();
 			this.field_76760_I.field_76808_K = false;
-			this.field_76760_I.field_76832_z = (int) 0;
-			this.field_76760_I.field_76802_A = (int) 0;
-			this.field_76760_I.field_76803_B = (int) 0;
-			this.field_76760_I.field_76804_C = (int) 15;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76807_J = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
-			this.field_76760_I.field_76801_G = (int) 0;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 15;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// The four lists are cleared before adding, so only the three monster entries below
 			// remain.
 			this.field_76761_J.clear();

@@ -22,9 +22,9 @@ public class mcreator_cornBlockDestroyedByPlayer extends anotherworld.ModElement
 		// Non-players get nothing. Players get two corn cobs first, then two corn seeds.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(mcreator_cornonthecob.block, (int) (2)));
+					new ItemStack(mcreator_cornonthecob.block, 2));
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(mcreator_cornSeed.block, (int) (2)));
+					new ItemStack(mcreator_cornSeed.block, 2));
 	}
 }

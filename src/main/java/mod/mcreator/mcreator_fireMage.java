@@ -98,7 +98,7 @@ public class mcreator_fireMage extends anotherworld.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-					return new ItemStack(Items.field_151064_bs, (int) (1));
+					return new ItemStack(Items.field_151064_bs, 1);
 				}
 			});
 	}
@@ -107,9 +107,9 @@ public class mcreator_fireMage extends anotherworld.ModElement {
 		@SuppressWarnings("deprecation")
 		public EntityfireMage(World world) {
 			super(world);
-			func_70105_a((float) (0.6f), (float) (1.95f));
-			field_70728_aV = (int) 25;
-			field_70178_ae = (boolean) (true);
+			func_70105_a(0.6f, 1.95f);
+			field_70728_aV = 25;
+			field_70178_ae = true;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -120,24 +120,24 @@ public class mcreator_fireMage extends anotherworld.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// This shares priority 1 with the wander task added above.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150480_ab, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150480_ab, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150480_ab, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150480_ab, 1));
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sapphirIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sapphirIngot.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -162,11 +162,11 @@ public class mcreator_fireMage extends anotherworld.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			// The null check guards against the attribute not being registered for this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 		public void func_184724_a(boolean swingingArms) {
 		}
@@ -194,15 +194,15 @@ public class mcreator_fireMage extends anotherworld.ModElement {
 			Random random = this.field_70146_Z;
 			// Eight particles per call, each placed inside the block the mage stands in.
 			for (int l = 0; l < 8; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in about [-0.6, 0.6). For example, nextFloat 0.9
 				// gives (0.9 - 0.5) * 1.2 = 0.48.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.2000000014901162D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.2000000014901162D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.2000000014901162D;
+				double d3 = (random.nextFloat() - 0.5D) * 1.2000000014901162D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.2000000014901162D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.2000000014901162D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, d3, d4, d5);
 			}
 		}

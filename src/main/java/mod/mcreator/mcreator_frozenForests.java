@@ -38,8 +38,8 @@ public class mcreator_frozenForests extends anotherworld.ModElement {
 		Biome.BiomeProperties biomeProp = new Biome.BiomeProperties("frozenForests");
 		biomeProp.func_185395_b(1f);
 		biomeProp.func_185398_c(0.4f);
-		biomeProp.func_185400_d((float)0.6f );
-		biomeProp.func_185410_a((float) 0.1f);
+		biomeProp.func_185400_d(0.6f);
+		biomeProp.func_185410_a(0.1f);
 		biomeProp.func_185402_a(0xFFFFFFFF);
 		biome = new BiomeGenCustom(biomeProp);
 	}

@@ -46,7 +46,7 @@ public class mcreator_skeletonEnderman extends anotherworld.ModElement {
 			super(world);
 			// As tall as an enderman.
 			func_70105_a(0.6f, 2.9f);
-			field_70728_aV = (int) 5;
+			field_70728_aV = 5;
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -60,7 +60,7 @@ public class mcreator_skeletonEnderman extends anotherworld.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 	}
 }
