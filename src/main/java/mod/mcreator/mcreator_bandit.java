@@ -109,7 +109,7 @@ public class mcreator_bandit extends anotherworld.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Returns the aralIngot item.
-			return new ItemStack(mcreator_aralIngot.block, 1).func_77973_b();
+			return mcreator_aralIngot.block;
 		}
 
 		@Override

@@ -125,7 +125,7 @@ public class mcreator_fireMage extends anotherworld.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sapphirIngot.block, 1).func_77973_b();
+			return mcreator_sapphirIngot.block;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -150,14 +150,13 @@ public class mcreator_fireMage extends anotherworld.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			EntityfireMage mage = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
 			// The procedure gets only the position and world, not the mage or the damage source.
-			mcreator_fireMageMobDies.executeProcedure($_dependencies);
+			mcreator_fireMageMobDies.executeProcedure(dependencies);
 		}
 		@Override
 		protected void func_110147_ax() {
@@ -177,12 +176,12 @@ public class mcreator_fireMage extends anotherworld.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		@Override
@@ -194,16 +193,16 @@ public class mcreator_fireMage extends anotherworld.ModElement {
 			Random random = this.field_70146_Z;
 			// Eight particles per call, each placed inside the block the mage stands in.
 			for (int l = 0; l < 8; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in about [-0.6, 0.6). For example, nextFloat 0.9
 				// gives (0.9 - 0.5) * 1.2 = 0.48.
-				double d3 = (random.nextFloat() - 0.5D) * 1.2000000014901162D;
-				double d4 = (random.nextFloat() - 0.5D) * 1.2000000014901162D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.2000000014901162D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 1.2000000014901162D;
+				double speedY = (random.nextFloat() - 0.5D) * 1.2000000014901162D;
+				double speedZ = (random.nextFloat() - 0.5D) * 1.2000000014901162D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, px, py, pz, speedX, speedY, speedZ);
 			}
 		}
 	}
