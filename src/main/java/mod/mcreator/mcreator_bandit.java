@@ -66,7 +66,7 @@ public class mcreator_bandit extends anotherworld.ModElement {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelZombie(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("bandit.png");
 			}
 		};

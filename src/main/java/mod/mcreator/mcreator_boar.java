@@ -35,7 +35,7 @@ public class mcreator_boar extends anotherworld.ModElement {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entityboar.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0.7f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("boar.png");
 					}
 				});

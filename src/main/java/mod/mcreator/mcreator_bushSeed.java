@@ -47,11 +47,11 @@ func_77637_a(mcreator_anotherWorld.tab);
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState blockState) {
 			return 1F;
 		}
 	}

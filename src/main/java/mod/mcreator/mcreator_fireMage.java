@@ -82,7 +82,7 @@ public class mcreator_fireMage extends anotherworld.ModElement {
 		RenderLiving customRender = new RenderLiving(
 				Minecraft.func_71410_x().func_175598_ae(), new ModelVillager(0.0f),
 				0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, this texture resolves under the "minecraft" domain, not
 				// "anotherworld".
 				return new ResourceLocation("fire_demon_mage.png");

@@ -35,7 +35,7 @@ public class mcreator_skeletonEnderman extends anotherworld.ModElement {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityskeletonEnderman.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.5f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("skeletonenderman.png");
 					}
 				});
